@@ -122,12 +122,26 @@ public class PrimeAndMultiplesParameters extends AbstractFilterParameters {
 	}
 
 	/**
-	 * Returns the same fixed text whatever the settings are.
+	 * Lists each enabled criterion with its range, then the count range.
 	 */
 	public String format() {
 		StringBuffer buffer = new StringBuffer(3);
-		buffer.append("Seconf Digit Asc/Dec ");
+		append(buffer, checkPrimeNumbers, "Prime Numbers", minPrimeNumbers, maxPrimeNumbers);
+		append(buffer, checkMultiple3, "Multiple 3", minMuliple3, maxMuliple3);
+		append(buffer, checkMultiple4, "Multiple 4", minMuliple4, maxMuliple4);
+		append(buffer, checkMultiple5, "Multiple 5", minMuliple5, maxMuliple5);
+		append(buffer, checkMultiple6, "Multiple 6", minMuliple6, maxMuliple6);
+		append(buffer, checkMultiple7, "Multiple 7", minMuliple7, maxMuliple7);
+		append(buffer, checkMultiple8, "Multiple 8", minMuliple8, maxMuliple8);
+		append(buffer, checkMultiple9, "Multiple 9", minMuliple9, maxMuliple9);
+		buffer.append("Count " + minCount + "-" + maxCount);
 		return buffer.toString();
+	}
+
+	private static void append(StringBuffer buffer, boolean check, String label, int min, int max) {
+		if (check) {
+			buffer.append(label + " " + min + "-" + max + ", ");
+		}
 	}
 
 	public boolean isCheckMultiple3() {

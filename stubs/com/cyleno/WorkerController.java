@@ -1,0 +1,8 @@
+/* Stand-in for the host application's plug-in API, not the real one: only what the plug-in calls. */
+package com.cyleno;
+
+/**
+ * Controls a filter run; filters only pass it on.
+ */
+public class WorkerController {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host application's plug-in API, not the real one: only what the plug-in calls. */
+package com.cyleno.exception;
+
+public class ApplicationException extends Exception {
+}

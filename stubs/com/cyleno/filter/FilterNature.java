@@ -1,0 +1,9 @@
+/* Stand-in for the host application's plug-in API, not the real one: only what the plug-in calls. */
+package com.cyleno.filter;
+
+public interface FilterNature {
+
+	boolean dependsOnWinningNumbers();
+
+	FilterParameters createBackTestParameters();
+}
