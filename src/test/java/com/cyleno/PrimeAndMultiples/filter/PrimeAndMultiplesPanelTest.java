@@ -53,6 +53,9 @@ public class PrimeAndMultiplesPanelTest {
 		}
 		PrimeAndMultiplesParameters saved = new PrimeAndMultiplesParameters();
 		panel.fillParameters(saved);
+		// a minimum set above its maximum (Multiple 4, Multiple 9) is brought down to it
+		assertEquals("Prime Numbers 1-2, Multiple 3 3-4, Multiple 4 1-1, Multiple 5 2-3, Multiple 6 4-5, "
+				+ "Multiple 7 1-2, Multiple 8 3-4, Multiple 9 1-1, Count 2-3", saved.format());
 
 		PrimeAndMultiplesPanel editor = (PrimeAndMultiplesPanel) saved.createCustomizerPanel();
 		editor.createControls(editor);
@@ -76,7 +79,7 @@ public class PrimeAndMultiplesPanelTest {
 		panel.spnMinCount.setValue(2);
 		panel.spnMaxCount.setValue(2);
 		assertTrue(panel.buildTicketFilter(true).filter(PrimeAndMultiplesParametersTest.EXAMPLE, null));
-		panel.spnMinCount.setValue(3);
+		panel.spnMinMultiple3.setValue(5);
 		assertFalse(panel.buildTicketFilter(true).filter(PrimeAndMultiplesParametersTest.EXAMPLE, null));
 	}
 }
