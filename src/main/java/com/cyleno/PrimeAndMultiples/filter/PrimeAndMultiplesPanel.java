@@ -106,13 +106,13 @@ class PrimeAndMultiplesPanel
 	SpinnerNumberModel maxCountModel;
 	
 	IntegerSpinnerPair spinnerPairPrimeNumberModel;
-	IntegerSpinnerPair spinnerPairMulitple3Model;
-	IntegerSpinnerPair spinnerPairMulitple4Model;
-	IntegerSpinnerPair spinnerPairMulitple5Model;
-	IntegerSpinnerPair spinnerPairMulitple6Model;
-	IntegerSpinnerPair spinnerPairMulitple7Model;
-	IntegerSpinnerPair spinnerPairMulitple8Model;
-	IntegerSpinnerPair spinnerPairMulitple9Model;
+	IntegerSpinnerPair spinnerPairMultiple3Model;
+	IntegerSpinnerPair spinnerPairMultiple4Model;
+	IntegerSpinnerPair spinnerPairMultiple5Model;
+	IntegerSpinnerPair spinnerPairMultiple6Model;
+	IntegerSpinnerPair spinnerPairMultiple7Model;
+	IntegerSpinnerPair spinnerPairMultiple8Model;
+	IntegerSpinnerPair spinnerPairMultiple9Model;
 	IntegerSpinnerPair spinnerPairCountModel;
 
 	public String getTitle() {
@@ -231,13 +231,13 @@ class PrimeAndMultiplesPanel
 		// Each pair links the minimum and maximum model of one row. It must come after both models
 		// are assigned above, or it would receive null.
 		spinnerPairPrimeNumberModel = new IntegerSpinnerPair(minPrimeNumbersModel, maxPrimeNumbersModel);
-		spinnerPairMulitple3Model = new IntegerSpinnerPair(minMultiple3Model, maxMultiple3Model);
-		spinnerPairMulitple4Model = new IntegerSpinnerPair(minMultiple4Model, maxMultiple4Model);
-		spinnerPairMulitple5Model = new IntegerSpinnerPair(minMultiple5Model, maxMultiple5Model);
-		spinnerPairMulitple6Model = new IntegerSpinnerPair(minMultiple6Model, maxMultiple6Model);
-		spinnerPairMulitple7Model = new IntegerSpinnerPair(minMultiple7Model, maxMultiple7Model);
-		spinnerPairMulitple8Model = new IntegerSpinnerPair(minMultiple8Model, maxMultiple8Model);
-		spinnerPairMulitple9Model = new IntegerSpinnerPair(minMultiple9Model, maxMultiple9Model);
+		spinnerPairMultiple3Model = new IntegerSpinnerPair(minMultiple3Model, maxMultiple3Model);
+		spinnerPairMultiple4Model = new IntegerSpinnerPair(minMultiple4Model, maxMultiple4Model);
+		spinnerPairMultiple5Model = new IntegerSpinnerPair(minMultiple5Model, maxMultiple5Model);
+		spinnerPairMultiple6Model = new IntegerSpinnerPair(minMultiple6Model, maxMultiple6Model);
+		spinnerPairMultiple7Model = new IntegerSpinnerPair(minMultiple7Model, maxMultiple7Model);
+		spinnerPairMultiple8Model = new IntegerSpinnerPair(minMultiple8Model, maxMultiple8Model);
+		spinnerPairMultiple9Model = new IntegerSpinnerPair(minMultiple9Model, maxMultiple9Model);
 		spinnerPairCountModel = new IntegerSpinnerPair(minCountModel, maxCountModel);
 
 		// All 8 checkboxes and all 18 spinners are passed to remember. A control added to the
